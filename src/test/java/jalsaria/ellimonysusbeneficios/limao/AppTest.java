@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.nio.file.Paths;
 import org.junit.Test;
+import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.res.*;
 import org.robolectric.res.android.ResTable_config;
 
@@ -15,5 +16,10 @@ public class AppTest {
       for (java.lang.reflect.Field id : type.getFields())
         assertNotNull(id.getName(), table.getValue(id.getInt(null), new ResTable_config()));
     assertEquals("Limao", table.getValue(R.string.app_name, new ResTable_config()).asString());
+  }
+
+  @Test
+  public void manifestDeclaresC2dMessage() {
+    assertEquals("signature", new AndroidManifest(Paths.get("src/main/AndroidManifest.xml"), null, null).getPermissions().get(Manifest.permission.C2D_MESSAGE).getProtectionLevel());
   }
 }
